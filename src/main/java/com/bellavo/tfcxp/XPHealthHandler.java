@@ -30,12 +30,7 @@ public class XPHealthHandler {
         if(level>=0) {
             final double healthBonusPerLevel = Config.HEALTH_PER_LEVEL.get()/42.5;
             var bonus = Math.min(level, Config.MAX_XP_LEVEL.get()) * healthBonusPerLevel;
-            AttributeModifier modifier = new AttributeModifier(
-                    MODIFIER_ID,
-                    bonus,
-                   AttributeModifier.Operation.ADD_VALUE
-            );
-            maxHealth.addPermanentModifier(modifier);
+            maxHealth.addPermanentModifier(new AttributeModifier(MODIFIER_ID, bonus, AttributeModifier.Operation.ADD_VALUE));
         }
     }
 }
